@@ -13,7 +13,6 @@ public class PropertiesCipher {
 
         char[] cipherChars = cipherText.toCharArray();
 
-        char[] res = cipherChars;
         int len = cipherChars.length;
         int i = 0;
         int k = key;
@@ -22,11 +21,11 @@ public class PropertiesCipher {
             int data = cipherChars[i];
             data = data ^ (k & MASK);
             k = k +1;
-            res[i] = (char)data;
+            cipherChars[i] = (char)data;
             i = i + 1;
         }
 
-        return String.valueOf(res, 0, len );
+        return String.valueOf(cipherChars, 0, len );
     }
 
     /**

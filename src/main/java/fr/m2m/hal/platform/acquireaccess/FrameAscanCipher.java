@@ -16,7 +16,6 @@ public class FrameAscanCipher {
 
         char[] cipherChars = cipherText.toCharArray();
 
-        char[] res = cipherChars;
         int len = cipherChars.length;
         int i = 0;
         int k = key;
@@ -25,11 +24,11 @@ public class FrameAscanCipher {
             int data = cipherChars[i];
             data ^= (k & MASK);
             k += 1;
-            res[i] = (char)data;
+            cipherChars[i] = (char)data;
             i += 1;
         }
 
-        return String.valueOf(res, 0, len );
+        return String.valueOf(cipherChars, 0, len );
     }
 
     /**
